@@ -3,7 +3,7 @@ package com.talverix.modules;
 import com.facebook.react.bridge.BaseJavaModule;
 import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.react.bridge.NativeModule;
-import com.mapbox.navigation.dropin.R$string;
+import com.mapbox.navigation.dropin.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class RNConfigExample {
     System.out.println("NativeModules.RNConfig:");
     new TreeMap<>(((BaseJavaModule) nativeModules.get("RNConfig")).getConstants())
         .forEach((key, value) -> System.out.println("  " + key + " = \"" + value + "\""));
-    System.out.println("R$string.mapbox_drop_in_dropped_pin: "
-        + context.getString(R$string.mapbox_drop_in_dropped_pin));
+    System.out.println("R.string.mapbox_drop_in_dropped_pin: "
+        + context.getString(R.string.mapbox_drop_in_dropped_pin));
   }
 }

@@ -13,6 +13,6 @@ public class DroppedPinStringTest {
   @Test
   public void droppedPinIdResolvesToItsLabel() {
     assertEquals("Dropped pin",
-        RuntimeEnvironment.getApplication().getString(R$string.mapbox_drop_in_dropped_pin));
+        RuntimeEnvironment.getApplication().getString(R.string.mapbox_drop_in_dropped_pin));
   }
 }
